@@ -1,0 +1,7 @@
+package collections;
+
+import java.util.Iterator;
+
+public interface ElementSequence {
+    Iterator iterator();
+}
